@@ -1,0 +1,48 @@
+// Stand-in for Kawa's gnu.mapping.Procedure (old API), written from the callers in Videos.java; not Kawa's code.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Something that can be applied to arguments. Every fixed-arity call goes to applyN unless a
+ * subclass routes it more directly.
+ */
+public abstract class Procedure {
+    private final Map<Object, Object> properties = new HashMap<>();
+
+    public abstract Object applyN(Object[] args) throws Throwable;
+
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+
+    public Object apply1(Object arg1) throws Throwable {
+        return applyN(new Object[]{arg1});
+    }
+
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return applyN(new Object[]{arg1, arg2});
+    }
+
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        return applyN(new Object[]{arg1, arg2, arg3});
+    }
+
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return applyN(new Object[]{arg1, arg2, arg3, arg4});
+    }
+
+    public void setProperty(Object key, Object value) {
+        properties.put(key, value);
+    }
+
+    /**
+     * Labels the procedure in error reports: its source location where it has one.
+     */
+    @Override
+    public String toString() {
+        Object location = properties.get("source-location");
+        return "#<procedure" + (location == null ? "" : " " + location) + ">";
+    }
+}
