@@ -26,8 +26,7 @@ public class runtime {
     /**
      * FALSE in a built app; the companion sets it true.
      */
-    public static Object $Stthis$Mnis$Mnthe$Mnrepl$St;
-    private static boolean initialized;
+    public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
 
     /**
      * (open-another-screen name): starts that screen from the current form.
@@ -41,13 +40,10 @@ public class runtime {
     };
 
     /**
-     * The module's top level, run once: later runs leave its variables as they are.
+     * The module's top level. Its definitions are this class's static fields, made once when the
+     * class is loaded, so a run leaves them as they are.
      */
     public void run() {
-        if (!initialized) {
-            initialized = true;
-            $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
-        }
     }
 
     public static void setThisForm() {

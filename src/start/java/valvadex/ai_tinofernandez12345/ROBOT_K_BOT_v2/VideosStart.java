@@ -80,13 +80,12 @@ public class VideosStart {
         }
     }
 
+    /**
+     * The background's colour as #AARRGGBB; no background is transparent.
+     */
     private static String color(Drawable background) {
-        if (background instanceof ColorDrawable) {
-            return String.format("#%08X", ((ColorDrawable) background).getColor());
-        }
-        if (background instanceof GradientDrawable && ((GradientDrawable) background).getColor() != null) {
-            return String.format("#%08X", ((GradientDrawable) background).getColor().getDefaultColor());
-        }
-        return "none";
+        int argb = background instanceof ColorDrawable ? ((ColorDrawable) background).getColor()
+                : background instanceof GradientDrawable ? ((GradientDrawable) background).getColor().getDefaultColor() : 0;
+        return String.format("#%08X", argb);
     }
 }
