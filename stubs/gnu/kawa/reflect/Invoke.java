@@ -5,6 +5,7 @@ import gnu.mapping.Procedure;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Arrays;
 
 /**
  * Java calls from Scheme: make builds an instance of the named class through the public
@@ -15,7 +16,7 @@ public class Invoke {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             Class<?> type = Class.forName(args[0].toString(), true, Invoke.class.getClassLoader());
-            Object[] constructorArgs = java.util.Arrays.copyOfRange(args, 1, args.length);
+            Object[] constructorArgs = Arrays.copyOfRange(args, 1, args.length);
             for (Constructor<?> constructor : type.getConstructors()) {
                 Object[] fitted = fit(constructor.getParameterTypes(), constructorArgs);
                 if (fitted != null) {

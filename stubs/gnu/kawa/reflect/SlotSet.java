@@ -2,6 +2,7 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
+import gnu.mapping.Values;
 
 /**
  * (set-field! object name value): sets the object's public field of that name.
@@ -11,7 +12,7 @@ public class SlotSet {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
-            return gnu.mapping.Values.empty;
+            return Values.empty;
         }
     };
 }
