@@ -11,8 +11,6 @@ import gnu.kawa.reflect.SlotSet;
 import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 
-import java.math.BigDecimal;
-
 import kawa.standard.Scheme;
 
 /**
@@ -77,29 +75,15 @@ public class runtime {
     }
 
     /**
-     * The value as the type 'number, 'text or 'boolean.
+     * The value as the type 'number, 'text or 'boolean, which it must already be.
      */
     private static Object coerce(Object value, Object type) {
-        switch (type.toString()) {
-        case "number":
-            if (value instanceof Number) {
-                return value;
-            }
-            try {
-                return new BigDecimal(value.toString().trim());
-            } catch (NumberFormatException e) {
-                break;
-            }
-        case "text":
-            if (value instanceof CharSequence || value instanceof Number) {
-                return value.toString();
-            }
-            break;
-        case "boolean":
-            if (value instanceof Boolean) {
-                return value;
-            }
-            break;
+        String name = type.toString();
+        if (name.equals("number") && value instanceof Number || name.equals("boolean") && value instanceof Boolean) {
+            return value;
+        }
+        if (name.equals("text") && value instanceof CharSequence) {
+            return value.toString();
         }
         throw new YailRuntimeError("The value " + value + " is not a " + type, "Bad Value");
     }
