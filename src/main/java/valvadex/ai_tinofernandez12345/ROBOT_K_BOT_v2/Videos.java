@@ -1309,7 +1309,7 @@ public class Videos extends Form implements Runnable {
      */
     public Object B_Video9$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(NAME_ACTIVITY_STARTER1, PROP_DATA_URI, "https://videos.example/tutorial-09 ", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(NAME_ACTIVITY_STARTER1, PROP_DATA_URI, "https://videos.example/tutorial-09", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(NAME_ACTIVITY_STARTER1, PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
         return runtime.callComponentMethod(NAME_ACTIVITY_STARTER1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
     }

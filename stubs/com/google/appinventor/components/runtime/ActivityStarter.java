@@ -20,11 +20,8 @@ public class ActivityStarter implements Component {
         this.action = action;
     }
 
-    /**
-     * A link typed into a block may carry stray spaces (B_Video9's does); a URI holds none.
-     */
     public void DataUri(String dataUri) {
-        this.dataUri = dataUri.trim();
+        this.dataUri = dataUri;
     }
 
     /**
