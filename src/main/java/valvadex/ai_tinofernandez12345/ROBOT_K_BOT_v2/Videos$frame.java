@@ -27,15 +27,14 @@ public class Videos$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    Object empty = Values.empty;
     switch (method.selector)
     {
     case 12: 
-      $main.processException(arg);return empty;
+      $main.processException(arg);return Values.empty;
     case 11: 
-      $main.sendError(arg);return empty;
+      $main.sendError(arg);return Values.empty;
     case 10: 
-      $main.addToFormDoAfterCreation(arg);return empty;
+      $main.addToFormDoAfterCreation(arg);return Values.empty;
     // A failed Symbol cast is rethrown as WrongType, naming the procedure and the 1-based argument
     // position, so the error reports the procedure name rather than a bare ClassCastException.
     case 5: 
@@ -69,7 +68,7 @@ public class Videos$frame extends ModuleBody
       return $main.lookupInFormEnvironment(symbol);
     }
     case 1: 
-      $main.androidLogForm(arg);return empty;
+      $main.androidLogForm(arg);return Values.empty;
     }
     return super.apply1(method, arg);
   }
@@ -140,15 +139,14 @@ public class Videos$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    Object empty = Values.empty;
     switch (method.selector)
     {
     case 14: 
       return $main.lookupHandler(arg1, arg2);
     case 9: 
-      $main.addToGlobalVars(arg1, arg2);return empty;
+      $main.addToGlobalVars(arg1, arg2);return Values.empty;
     case 7: 
-      $main.addToEvents(arg1, arg2);return empty;
+      $main.addToEvents(arg1, arg2);return Values.empty;
     case 6: 
     {
       Symbol symbol;
@@ -161,7 +159,7 @@ public class Videos$frame extends ModuleBody
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
       $main.addToGlobalVarEnvironment(symbol, arg2);
-      return empty;
+      return Values.empty;
     }
     // Same selector as the one-argument lookup; this arity forwards arg2 as the second parameter
     // of lookupInFormEnvironment.
@@ -189,7 +187,7 @@ public class Videos$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      $main.addToFormEnvironment(symbol, arg2);return empty;
+      $main.addToFormEnvironment(symbol, arg2);return Values.empty;
     }
     }
     return super.apply2(method, arg1, arg2);
