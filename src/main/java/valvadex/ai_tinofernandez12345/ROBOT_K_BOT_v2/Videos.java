@@ -117,151 +117,102 @@ public class Videos extends Form implements Runnable {
     static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
     static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
     static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
-    static final FString ACTIVITY_STARTER_TYPE_2;
-    static final FString ACTIVITY_STARTER_TYPE_1;
+    static final FString ACTIVITY_STARTER_TYPE;
     static final SimpleSymbol CLICK_HANDLER_VOLVER;
     static final SimpleSymbol TYPE_TEXT;
     static final PairWithPosition OPEN_SCREEN_SOURCE_LOC;
     static final IntNum BG_COLOR_VOLVER_CLICK;
-    static final FString BUTTON_TYPE_24;
+    static final FString BUTTON_TYPE;
     static final IntNum TEXT_COLOR_VOLVER;
     static final SimpleSymbol PROP_IMAGE;
     static final IntNum VALUE_33;
     static final IntNum FONT_SIZE_VOLVER;
     static final IntNum BG_VOLVER;
     static final SimpleSymbol NAME_VOLVER;
-    static final FString BUTTON_TYPE_23;
-    static final FString LABEL_TYPE_26;
+    static final FString LABEL_TYPE;
     static final IntNum TEXT_COLOR_LABEL11;
     static final IntNum LABEL11_WIDTH;
     static final SimpleSymbol NAME_LABEL11;
-    static final FString LABEL_TYPE_25;
     static final SimpleSymbol CLICK_HANDLER_B_VIDEO11;
-    static final FString BUTTON_TYPE_22;
     static final IntNum TEXT_COLOR_B_VIDEO11;
     static final IntNum BG_B_VIDEO11;
     static final SimpleSymbol NAME_B_VIDEO11;
-    static final FString BUTTON_TYPE_21;
-    static final FString LABEL_TYPE_24;
     static final IntNum TEXT_COLOR_LABEL14;
     static final SimpleSymbol NAME_LABEL14;
-    static final FString LABEL_TYPE_23;
     static final SimpleSymbol CLICK_HANDLER_B_VIDEO10;
-    static final FString BUTTON_TYPE_20;
     static final IntNum TEXT_COLOR_B_VIDEO10;
     static final IntNum BG_B_VIDEO10;
     static final SimpleSymbol NAME_B_VIDEO10;
-    static final FString BUTTON_TYPE_19;
-    static final FString LABEL_TYPE_22;
     static final IntNum TEXT_COLOR_LABEL12;
     static final SimpleSymbol NAME_LABEL12;
-    static final FString LABEL_TYPE_21;
     static final SimpleSymbol CLICK_HANDLER_B_VIDEO9;
-    static final FString BUTTON_TYPE_18;
     static final IntNum TEXT_COLOR_B_VIDEO9;
     static final IntNum BG_B_VIDEO9;
     static final SimpleSymbol NAME_B_VIDEO9;
-    static final FString BUTTON_TYPE_17;
-    static final FString LABEL_TYPE_20;
     static final IntNum TEXT_COLOR_LABEL10;
     static final SimpleSymbol NAME_LABEL10;
-    static final FString LABEL_TYPE_19;
     static final SimpleSymbol CLICK_HANDLER_B_VIDEO8;
-    static final FString BUTTON_TYPE_16;
     static final IntNum TEXT_COLOR_B_VIDEO8;
     static final IntNum BG_B_VIDEO8;
     static final SimpleSymbol NAME_B_VIDEO8;
-    static final FString BUTTON_TYPE_15;
-    static final FString LABEL_TYPE_18;
     static final IntNum TEXT_COLOR_LABEL9;
     static final SimpleSymbol NAME_LABEL9;
-    static final FString LABEL_TYPE_17;
     static final SimpleSymbol CLICK_HANDLER_B_VIDEO7;
-    static final FString BUTTON_TYPE_14;
     static final IntNum TEXT_COLOR_B_VIDEO7;
     static final IntNum BG_B_VIDEO7;
     static final SimpleSymbol NAME_B_VIDEO7;
-    static final FString BUTTON_TYPE_13;
-    static final FString LABEL_TYPE_16;
     static final IntNum TEXT_COLOR_LABEL8;
     static final SimpleSymbol NAME_LABEL8;
-    static final FString LABEL_TYPE_15;
     static final SimpleSymbol CLICK_HANDLER_B_VIDEO6;
-    static final FString BUTTON_TYPE_12;
     static final IntNum TEXT_COLOR_B_VIDEO6;
     static final IntNum BG_B_VIDEO6;
     static final SimpleSymbol NAME_B_VIDEO6;
-    static final FString BUTTON_TYPE_11;
-    static final FString LABEL_TYPE_14;
     static final IntNum TEXT_COLOR_LABEL6;
     static final SimpleSymbol NAME_LABEL6;
-    static final FString LABEL_TYPE_13;
     static final SimpleSymbol CLICK_HANDLER_B_VIDEO5;
-    static final FString BUTTON_TYPE_10;
     static final IntNum TEXT_COLOR_B_VIDEO5;
     static final IntNum BG_B_VIDEO5;
     static final SimpleSymbol NAME_B_VIDEO5;
-    static final FString BUTTON_TYPE_9;
-    static final FString LABEL_TYPE_12;
     static final IntNum TEXT_COLOR_LABEL7;
     static final SimpleSymbol NAME_LABEL7;
-    static final FString LABEL_TYPE_11;
     static final SimpleSymbol CLICK_HANDLER_B_VIDEO4;
-    static final FString BUTTON_TYPE_8;
     static final IntNum TEXT_COLOR_B_VIDEO4;
     static final IntNum BG_B_VIDEO4;
     static final SimpleSymbol NAME_B_VIDEO4;
-    static final FString BUTTON_TYPE_7;
-    static final FString LABEL_TYPE_10;
     static final IntNum TEXT_COLOR_LABEL5;
     static final SimpleSymbol NAME_LABEL5;
-    static final FString LABEL_TYPE_9;
     static final SimpleSymbol CLICK_HANDLER_B_VIDEO3;
-    static final FString BUTTON_TYPE_6;
     static final IntNum TEXT_COLOR_B_VIDEO3;
     static final IntNum BG_B_VIDEO3;
     static final SimpleSymbol NAME_B_VIDEO3;
-    static final FString BUTTON_TYPE_5;
-    static final FString LABEL_TYPE_8;
     static final SimpleSymbol NAME_LABEL4;
-    static final FString LABEL_TYPE_7;
     static final SimpleSymbol CLICK_HANDLER_B_VIDEO2;
-    static final FString BUTTON_TYPE_4;
     static final IntNum TEXT_COLOR_B_VIDEO2;
     static final IntNum BG_B_VIDEO2;
     static final SimpleSymbol NAME_B_VIDEO2;
-    static final FString BUTTON_TYPE_3;
-    static final FString LABEL_TYPE_6;
     static final IntNum VALUE_2;
     static final SimpleSymbol NAME_LABEL3;
-    static final FString LABEL_TYPE_5;
     static final SimpleSymbol EVENT_CLICK;
     static final SimpleSymbol CLICK_HANDLER_B_VIDEO01;
     static final SimpleSymbol METHOD_START_ACTIVITY;
     static final SimpleSymbol PROP_ACTION;
     static final SimpleSymbol PROP_DATA_URI;
     static final SimpleSymbol NAME_ACTIVITY_STARTER1;
-    static final FString BUTTON_TYPE_2;
     static final IntNum TEXT_COLOR_B_VIDEO01;
     static final SimpleSymbol PROP_SHAPE;
     static final IntNum BG_B_VIDEO01;
     static final SimpleSymbol PROP_BACKGROUND_COLOR;
     static final SimpleSymbol NAME_B_VIDEO01;
-    static final FString BUTTON_TYPE_1;
-    static final FString LABEL_TYPE_4;
     static final IntNum TEXT_COLOR_LABEL13;
     static final IntNum VALUE_4;
     static final SimpleSymbol PROP_HEIGHT;
     static final SimpleSymbol PROP_HAS_MARGINS;
     static final SimpleSymbol PROP_FONT_SIZE;
     static final SimpleSymbol NAME_LABEL13;
-    static final FString LABEL_TYPE_3;
-    static final FString VERTICAL_ARRANGEMENT_TYPE_2;
+    static final FString VERTICAL_ARRANGEMENT_TYPE;
     static final IntNum VALUE_MINUS_2;
     static final SimpleSymbol PROP_WIDTH;
     static final SimpleSymbol NAME_VERTICAL_ARRANGEMENT1;
-    static final FString VERTICAL_ARRANGEMENT_TYPE_1;
-    static final FString LABEL_TYPE_2;
     static final IntNum TEXT_COLOR_LABEL1;
     static final SimpleSymbol PROP_TEXT_COLOR;
     static final IntNum VALUE_1;
@@ -270,7 +221,6 @@ public class Videos extends Form implements Runnable {
     static final SimpleSymbol TYPE_BOOLEAN;
     static final SimpleSymbol PROP_FONT_BOLD;
     static final SimpleSymbol NAME_LABEL1;
-    static final FString LABEL_TYPE_1;
     static final SimpleSymbol PROP_TITLE;
     static final SimpleSymbol PROP_SIZING;
     static final SimpleSymbol PROP_BACKGROUND_IMAGE;
@@ -372,11 +322,7 @@ public class Videos extends Form implements Runnable {
             LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            // The paired type constants hold the same class name. The _1 constant is used on the
-            // REPL path and the _2 constant on the queued path. The numbered Button, Label and
-            // VerticalArrangement constants follow the same odd/even split.
-            ACTIVITY_STARTER_TYPE_2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            ACTIVITY_STARTER_TYPE_1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ACTIVITY_STARTER_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             CLICK_HANDLER_VOLVER = (SimpleSymbol) new SimpleSymbol("Volver$Click").readResolve();
             TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Position attached to the open-another-screen call in Volver$Click so a run-time
@@ -387,7 +333,7 @@ public class Videos extends Form implements Runnable {
             // Built from a single int, so this stays negative at -6750208, unlike the word-array
             // constants.
             BG_COLOR_VOLVER_CLICK = IntNum.make(-6750208);
-            BUTTON_TYPE_24 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // IntNum.make with an int array reads the words low word first. {-1, 0} is therefore
             // 4294967295, a positive value, whereas IntNum.make(-1) would be negative. Every
             // two-word constant below follows this rule: {-16777216, 0}, for example, is
@@ -398,140 +344,92 @@ public class Videos extends Form implements Runnable {
             FONT_SIZE_VOLVER = IntNum.make(13);
             BG_VOLVER = IntNum.make(16777215);
             NAME_VOLVER = (SimpleSymbol) new SimpleSymbol("Volver").readResolve();
-            BUTTON_TYPE_23 = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL_TYPE_26 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             // 16777215 fits in a non-negative int, so it is made directly. The same value is used
             // for BG_VOLVER and several label text colors.
             TEXT_COLOR_LABEL11 = IntNum.make(16777215);
             LABEL11_WIDTH = IntNum.make(10);
             NAME_LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            LABEL_TYPE_25 = new FString("com.google.appinventor.components.runtime.Label");
             CLICK_HANDLER_B_VIDEO11 = (SimpleSymbol) new SimpleSymbol("B_Video11$Click").readResolve();
-            BUTTON_TYPE_22 = new FString("com.google.appinventor.components.runtime.Button");
             TEXT_COLOR_B_VIDEO11 = IntNum.make(new int[]{-16711681, 0});
             BG_B_VIDEO11 = IntNum.make(new int[]{-16777216, 0});
             NAME_B_VIDEO11 = (SimpleSymbol) new SimpleSymbol("B_Video11").readResolve();
-            BUTTON_TYPE_21 = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL_TYPE_24 = new FString("com.google.appinventor.components.runtime.Label");
             TEXT_COLOR_LABEL14 = IntNum.make(new int[]{-1, 0});
             NAME_LABEL14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-            LABEL_TYPE_23 = new FString("com.google.appinventor.components.runtime.Label");
             CLICK_HANDLER_B_VIDEO10 = (SimpleSymbol) new SimpleSymbol("B_Video10$Click").readResolve();
-            BUTTON_TYPE_20 = new FString("com.google.appinventor.components.runtime.Button");
             TEXT_COLOR_B_VIDEO10 = IntNum.make(new int[]{-16711681, 0});
             BG_B_VIDEO10 = IntNum.make(new int[]{-16777216, 0});
             NAME_B_VIDEO10 = (SimpleSymbol) new SimpleSymbol("B_Video10").readResolve();
-            BUTTON_TYPE_19 = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL_TYPE_22 = new FString("com.google.appinventor.components.runtime.Label");
             TEXT_COLOR_LABEL12 = IntNum.make(16777215);
             NAME_LABEL12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-            LABEL_TYPE_21 = new FString("com.google.appinventor.components.runtime.Label");
             CLICK_HANDLER_B_VIDEO9 = (SimpleSymbol) new SimpleSymbol("B_Video9$Click").readResolve();
-            BUTTON_TYPE_18 = new FString("com.google.appinventor.components.runtime.Button");
             TEXT_COLOR_B_VIDEO9 = IntNum.make(new int[]{-16711681, 0});
             BG_B_VIDEO9 = IntNum.make(new int[]{-16777216, 0});
             NAME_B_VIDEO9 = (SimpleSymbol) new SimpleSymbol("B_Video9").readResolve();
-            BUTTON_TYPE_17 = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL_TYPE_20 = new FString("com.google.appinventor.components.runtime.Label");
             TEXT_COLOR_LABEL10 = IntNum.make(new int[]{-1, 0});
             NAME_LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            LABEL_TYPE_19 = new FString("com.google.appinventor.components.runtime.Label");
             CLICK_HANDLER_B_VIDEO8 = (SimpleSymbol) new SimpleSymbol("B_Video8$Click").readResolve();
-            BUTTON_TYPE_16 = new FString("com.google.appinventor.components.runtime.Button");
             TEXT_COLOR_B_VIDEO8 = IntNum.make(new int[]{-16711681, 0});
             BG_B_VIDEO8 = IntNum.make(new int[]{-16777216, 0});
             NAME_B_VIDEO8 = (SimpleSymbol) new SimpleSymbol("B_Video8").readResolve();
-            BUTTON_TYPE_15 = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL_TYPE_18 = new FString("com.google.appinventor.components.runtime.Label");
             TEXT_COLOR_LABEL9 = IntNum.make(16777215);
             NAME_LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            LABEL_TYPE_17 = new FString("com.google.appinventor.components.runtime.Label");
             CLICK_HANDLER_B_VIDEO7 = (SimpleSymbol) new SimpleSymbol("B_Video7$Click").readResolve();
-            BUTTON_TYPE_14 = new FString("com.google.appinventor.components.runtime.Button");
             TEXT_COLOR_B_VIDEO7 = IntNum.make(new int[]{-16711681, 0});
             BG_B_VIDEO7 = IntNum.make(new int[]{-16777216, 0});
             NAME_B_VIDEO7 = (SimpleSymbol) new SimpleSymbol("B_Video7").readResolve();
-            BUTTON_TYPE_13 = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL_TYPE_16 = new FString("com.google.appinventor.components.runtime.Label");
             TEXT_COLOR_LABEL8 = IntNum.make(16777215);
             NAME_LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            LABEL_TYPE_15 = new FString("com.google.appinventor.components.runtime.Label");
             CLICK_HANDLER_B_VIDEO6 = (SimpleSymbol) new SimpleSymbol("B_Video6$Click").readResolve();
-            BUTTON_TYPE_12 = new FString("com.google.appinventor.components.runtime.Button");
             TEXT_COLOR_B_VIDEO6 = IntNum.make(new int[]{-16711681, 0});
             BG_B_VIDEO6 = IntNum.make(new int[]{-16777216, 0});
             NAME_B_VIDEO6 = (SimpleSymbol) new SimpleSymbol("B_Video6").readResolve();
-            BUTTON_TYPE_11 = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL_TYPE_14 = new FString("com.google.appinventor.components.runtime.Label");
             TEXT_COLOR_LABEL6 = IntNum.make(16777215);
             NAME_LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            LABEL_TYPE_13 = new FString("com.google.appinventor.components.runtime.Label");
             CLICK_HANDLER_B_VIDEO5 = (SimpleSymbol) new SimpleSymbol("B_Video5$Click").readResolve();
-            BUTTON_TYPE_10 = new FString("com.google.appinventor.components.runtime.Button");
             TEXT_COLOR_B_VIDEO5 = IntNum.make(new int[]{-16711681, 0});
             BG_B_VIDEO5 = IntNum.make(new int[]{-16777216, 0});
             NAME_B_VIDEO5 = (SimpleSymbol) new SimpleSymbol("B_Video5").readResolve();
-            BUTTON_TYPE_9 = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL_TYPE_12 = new FString("com.google.appinventor.components.runtime.Label");
             TEXT_COLOR_LABEL7 = IntNum.make(16777215);
             NAME_LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            LABEL_TYPE_11 = new FString("com.google.appinventor.components.runtime.Label");
             CLICK_HANDLER_B_VIDEO4 = (SimpleSymbol) new SimpleSymbol("B_Video4$Click").readResolve();
-            BUTTON_TYPE_8 = new FString("com.google.appinventor.components.runtime.Button");
             TEXT_COLOR_B_VIDEO4 = IntNum.make(new int[]{-16711681, 0});
             BG_B_VIDEO4 = IntNum.make(new int[]{-16777216, 0});
             NAME_B_VIDEO4 = (SimpleSymbol) new SimpleSymbol("B_Video4").readResolve();
-            BUTTON_TYPE_7 = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL_TYPE_10 = new FString("com.google.appinventor.components.runtime.Label");
             TEXT_COLOR_LABEL5 = IntNum.make(16777215);
             NAME_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            LABEL_TYPE_9 = new FString("com.google.appinventor.components.runtime.Label");
             CLICK_HANDLER_B_VIDEO3 = (SimpleSymbol) new SimpleSymbol("B_Video3$Click").readResolve();
-            BUTTON_TYPE_6 = new FString("com.google.appinventor.components.runtime.Button");
             TEXT_COLOR_B_VIDEO3 = IntNum.make(new int[]{-16711681, 0});
             BG_B_VIDEO3 = IntNum.make(new int[]{-16777216, 0});
             NAME_B_VIDEO3 = (SimpleSymbol) new SimpleSymbol("B_Video3").readResolve();
-            BUTTON_TYPE_5 = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL_TYPE_8 = new FString("com.google.appinventor.components.runtime.Label");
             NAME_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            LABEL_TYPE_7 = new FString("com.google.appinventor.components.runtime.Label");
             CLICK_HANDLER_B_VIDEO2 = (SimpleSymbol) new SimpleSymbol("B_Video2$Click").readResolve();
-            BUTTON_TYPE_4 = new FString("com.google.appinventor.components.runtime.Button");
             TEXT_COLOR_B_VIDEO2 = IntNum.make(new int[]{-16711681, 0});
             BG_B_VIDEO2 = IntNum.make(new int[]{-16777216, 0});
             NAME_B_VIDEO2 = (SimpleSymbol) new SimpleSymbol("B_Video2").readResolve();
-            BUTTON_TYPE_3 = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL_TYPE_6 = new FString("com.google.appinventor.components.runtime.Label");
             VALUE_2 = IntNum.make(2);
             NAME_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            LABEL_TYPE_5 = new FString("com.google.appinventor.components.runtime.Label");
             EVENT_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             CLICK_HANDLER_B_VIDEO01 = (SimpleSymbol) new SimpleSymbol("B_Video01$Click").readResolve();
             METHOD_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             PROP_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             PROP_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             NAME_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            BUTTON_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
             TEXT_COLOR_B_VIDEO01 = IntNum.make(new int[]{-16711681, 0});
             PROP_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             BG_B_VIDEO01 = IntNum.make(new int[]{-16777216, 0});
             PROP_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             NAME_B_VIDEO01 = (SimpleSymbol) new SimpleSymbol("B_Video01").readResolve();
-            BUTTON_TYPE_1 = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL_TYPE_4 = new FString("com.google.appinventor.components.runtime.Label");
             TEXT_COLOR_LABEL13 = IntNum.make(16777215);
             VALUE_4 = IntNum.make(4);
             PROP_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             PROP_HAS_MARGINS = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
             PROP_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             NAME_LABEL13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-            LABEL_TYPE_3 = new FString("com.google.appinventor.components.runtime.Label");
-            VERTICAL_ARRANGEMENT_TYPE_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VALUE_MINUS_2 = IntNum.make(-2);
             PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             NAME_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            VERTICAL_ARRANGEMENT_TYPE_1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            LABEL_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
             TEXT_COLOR_LABEL1 = IntNum.make(new int[]{-3615958, 0});
             PROP_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             VALUE_1 = IntNum.make(1);
@@ -540,7 +438,6 @@ public class Videos extends Form implements Runnable {
             TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             PROP_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             NAME_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            LABEL_TYPE_1 = new FString("com.google.appinventor.components.runtime.Label");
             PROP_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             PROP_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             PROP_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
@@ -594,33 +491,33 @@ public class Videos extends Form implements Runnable {
         // pass or by the REPL runtime, and stays null until then.
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_1, NAME_LABEL1, label1ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE, NAME_LABEL1, label1ReplInit), result);
         } else {
             // Label1's container is the form itself. Every component from Label13 through Volver
             // is placed in VerticalArrangement1, so VerticalArrangement1 has to be queued before
             // them.
-            addToComponents(FORM_NAME, LABEL_TYPE_2, NAME_LABEL1, label1Init);
+            addToComponents(FORM_NAME, LABEL_TYPE, NAME_LABEL1, label1Init);
         }
         VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT_TYPE_1,
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT_TYPE,
                     NAME_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInit), result);
         } else {
-            addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT_TYPE_2, NAME_VERTICAL_ARRANGEMENT1, verticalArrangement1Init);
+            addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT_TYPE, NAME_VERTICAL_ARRANGEMENT1, verticalArrangement1Init);
         }
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE_3, NAME_LABEL13,
+            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE, NAME_LABEL13,
                     label13ReplInit), result);
         } else {
-            addToComponents(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE_4, NAME_LABEL13, label13Init);
+            addToComponents(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE, NAME_LABEL13, label13Init);
         }
         B_Video01 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE_1, NAME_B_VIDEO01,
+            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, NAME_B_VIDEO01,
                     bVideo01ReplInit), result);
         } else {
-            addToComponents(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE_2, NAME_B_VIDEO01, bVideo01Init);
+            addToComponents(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, NAME_B_VIDEO01, bVideo01Init);
         }
         // Handler setup has two halves. The handler procedure is bound under its "$Click" name,
         // and the component/event pair is registered for delegation. dispatchEvent needs both
@@ -640,17 +537,17 @@ public class Videos extends Form implements Runnable {
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE_5, NAME_LABEL3,
+            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE, NAME_LABEL3,
                     label3ReplInit), result);
         } else {
-            addToComponents(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE_6, NAME_LABEL3, label3Init);
+            addToComponents(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE, NAME_LABEL3, label3Init);
         }
         B_Video2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE_3, NAME_B_VIDEO2,
+            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, NAME_B_VIDEO2,
                     bVideo2ReplInit), result);
         } else {
-            addToComponents(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE_4, NAME_B_VIDEO2, bVideo2Init);
+            addToComponents(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, NAME_B_VIDEO2, bVideo2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLICK_HANDLER_B_VIDEO2, B_Video2$Click);
@@ -665,17 +562,17 @@ public class Videos extends Form implements Runnable {
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE_7, NAME_LABEL4,
+            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE, NAME_LABEL4,
                     label4ReplInit), result);
         } else {
-            addToComponents(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE_8, NAME_LABEL4, label4Init);
+            addToComponents(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE, NAME_LABEL4, label4Init);
         }
         B_Video3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE_5, NAME_B_VIDEO3,
+            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, NAME_B_VIDEO3,
                     bVideo3ReplInit), result);
         } else {
-            addToComponents(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE_6, NAME_B_VIDEO3, bVideo3Init);
+            addToComponents(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, NAME_B_VIDEO3, bVideo3Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLICK_HANDLER_B_VIDEO3, B_Video3$Click);
@@ -690,17 +587,17 @@ public class Videos extends Form implements Runnable {
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE_9, NAME_LABEL5,
+            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE, NAME_LABEL5,
                     label5ReplInit), result);
         } else {
-            addToComponents(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE_10, NAME_LABEL5, label5Init);
+            addToComponents(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE, NAME_LABEL5, label5Init);
         }
         B_Video4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE_7, NAME_B_VIDEO4,
+            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, NAME_B_VIDEO4,
                     bVideo4ReplInit), result);
         } else {
-            addToComponents(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE_8, NAME_B_VIDEO4, bVideo4Init);
+            addToComponents(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, NAME_B_VIDEO4, bVideo4Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLICK_HANDLER_B_VIDEO4, B_Video4$Click);
@@ -715,17 +612,17 @@ public class Videos extends Form implements Runnable {
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE_11, NAME_LABEL7,
+            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE, NAME_LABEL7,
                     label7ReplInit), result);
         } else {
-            addToComponents(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE_12, NAME_LABEL7, label7Init);
+            addToComponents(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE, NAME_LABEL7, label7Init);
         }
         B_Video5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE_9, NAME_B_VIDEO5,
+            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, NAME_B_VIDEO5,
                     bVideo5ReplInit), result);
         } else {
-            addToComponents(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE_10, NAME_B_VIDEO5, bVideo5Init);
+            addToComponents(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, NAME_B_VIDEO5, bVideo5Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLICK_HANDLER_B_VIDEO5, B_Video5$Click);
@@ -740,17 +637,17 @@ public class Videos extends Form implements Runnable {
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE_13, NAME_LABEL6,
+            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE, NAME_LABEL6,
                     label6ReplInit), result);
         } else {
-            addToComponents(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE_14, NAME_LABEL6, label6Init);
+            addToComponents(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE, NAME_LABEL6, label6Init);
         }
         B_Video6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE_11, NAME_B_VIDEO6,
+            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, NAME_B_VIDEO6,
                     bVideo6ReplInit), result);
         } else {
-            addToComponents(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE_12, NAME_B_VIDEO6, bVideo6Init);
+            addToComponents(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, NAME_B_VIDEO6, bVideo6Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLICK_HANDLER_B_VIDEO6, B_Video6$Click);
@@ -765,17 +662,17 @@ public class Videos extends Form implements Runnable {
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE_15, NAME_LABEL8,
+            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE, NAME_LABEL8,
                     label8ReplInit), result);
         } else {
-            addToComponents(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE_16, NAME_LABEL8, label8Init);
+            addToComponents(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE, NAME_LABEL8, label8Init);
         }
         B_Video7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE_13, NAME_B_VIDEO7,
+            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, NAME_B_VIDEO7,
                     bVideo7ReplInit), result);
         } else {
-            addToComponents(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE_14, NAME_B_VIDEO7, bVideo7Init);
+            addToComponents(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, NAME_B_VIDEO7, bVideo7Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLICK_HANDLER_B_VIDEO7, B_Video7$Click);
@@ -790,17 +687,17 @@ public class Videos extends Form implements Runnable {
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE_17, NAME_LABEL9,
+            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE, NAME_LABEL9,
                     label9ReplInit), result);
         } else {
-            addToComponents(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE_18, NAME_LABEL9, label9Init);
+            addToComponents(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE, NAME_LABEL9, label9Init);
         }
         B_Video8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE_15, NAME_B_VIDEO8,
+            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, NAME_B_VIDEO8,
                     bVideo8ReplInit), result);
         } else {
-            addToComponents(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE_16, NAME_B_VIDEO8, bVideo8Init);
+            addToComponents(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, NAME_B_VIDEO8, bVideo8Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLICK_HANDLER_B_VIDEO8, B_Video8$Click);
@@ -815,17 +712,17 @@ public class Videos extends Form implements Runnable {
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE_19, NAME_LABEL10,
+            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE, NAME_LABEL10,
                     label10ReplInit), result);
         } else {
-            addToComponents(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE_20, NAME_LABEL10, label10Init);
+            addToComponents(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE, NAME_LABEL10, label10Init);
         }
         B_Video9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE_17, NAME_B_VIDEO9,
+            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, NAME_B_VIDEO9,
                     bVideo9ReplInit), result);
         } else {
-            addToComponents(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE_18, NAME_B_VIDEO9, bVideo9Init);
+            addToComponents(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, NAME_B_VIDEO9, bVideo9Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLICK_HANDLER_B_VIDEO9, B_Video9$Click);
@@ -840,17 +737,17 @@ public class Videos extends Form implements Runnable {
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE_21, NAME_LABEL12,
+            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE, NAME_LABEL12,
                     label12ReplInit), result);
         } else {
-            addToComponents(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE_22, NAME_LABEL12, label12Init);
+            addToComponents(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE, NAME_LABEL12, label12Init);
         }
         B_Video10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE_19, NAME_B_VIDEO10,
+            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, NAME_B_VIDEO10,
                     bVideo10ReplInit), result);
         } else {
-            addToComponents(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE_20, NAME_B_VIDEO10, bVideo10Init);
+            addToComponents(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, NAME_B_VIDEO10, bVideo10Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLICK_HANDLER_B_VIDEO10, B_Video10$Click);
@@ -865,17 +762,17 @@ public class Videos extends Form implements Runnable {
         }
         Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE_23, NAME_LABEL14,
+            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE, NAME_LABEL14,
                     label14ReplInit), result);
         } else {
-            addToComponents(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE_24, NAME_LABEL14, label14Init);
+            addToComponents(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE, NAME_LABEL14, label14Init);
         }
         B_Video11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE_21, NAME_B_VIDEO11,
+            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, NAME_B_VIDEO11,
                     bVideo11ReplInit), result);
         } else {
-            addToComponents(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE_22, NAME_B_VIDEO11, bVideo11Init);
+            addToComponents(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, NAME_B_VIDEO11, bVideo11Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLICK_HANDLER_B_VIDEO11, B_Video11$Click);
@@ -890,17 +787,17 @@ public class Videos extends Form implements Runnable {
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE_25, NAME_LABEL11,
+            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE, NAME_LABEL11,
                     label11ReplInit), result);
         } else {
-            addToComponents(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE_26, NAME_LABEL11, label11Init);
+            addToComponents(NAME_VERTICAL_ARRANGEMENT1, LABEL_TYPE, NAME_LABEL11, label11Init);
         }
         Volver = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE_23, NAME_VOLVER,
+            Values.writeValues(runtime.addComponentWithinRepl(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, NAME_VOLVER,
                     volverReplInit), result);
         } else {
-            addToComponents(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE_24, NAME_VOLVER, volverInit);
+            addToComponents(NAME_VERTICAL_ARRANGEMENT1, BUTTON_TYPE, NAME_VOLVER, volverInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLICK_HANDLER_VOLVER, Volver$Click);
@@ -918,10 +815,10 @@ public class Videos extends Form implements Runnable {
         // each use.
         ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TYPE_1, NAME_ACTIVITY_STARTER1,
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TYPE, NAME_ACTIVITY_STARTER1,
                     Boolean.FALSE), result);
         } else {
-            addToComponents(FORM_NAME, ACTIVITY_STARTER_TYPE_2, NAME_ACTIVITY_STARTER1, Boolean.FALSE);
+            addToComponents(FORM_NAME, ACTIVITY_STARTER_TYPE, NAME_ACTIVITY_STARTER1, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
