@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 public class Videos$frame extends ModuleBody
 {
   /**
-   * Form instance that instance-level selectors call into. Only the static lambda cases in apply0
+   * Form instance that instance-level selectors call into. Only the static init cases in apply0
    * can run while this is unset; every other case dereferences it.
    */
   Videos $main;
@@ -348,7 +348,8 @@ public class Videos$frame extends ModuleBody
   /**
    * Runs a zero-argument module method. Selectors run from 15 to 81. Starting at 26, every fifth
    * selector is an instance click handler, and the four selectors before each handler call static
-   * lambdas. For example, 27 to 30 call lambda12 to lambda15, and 31 calls B_Video2$Click.
+   * init methods. For example, 27 to 30 call initLabel3InRepl, initLabel3, initB_Video2InRepl and
+   * initB_Video2, and 31 calls B_Video2$Click.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -360,138 +361,138 @@ public class Videos$frame extends ModuleBody
       return $main.Volver$Click();
     case 80: 
       // Static cases like this one work even before $main is assigned.
-      return Videos.lambda55();
+      return Videos.initVolver();
     case 79: 
-      return Videos.lambda54();
+      return Videos.initVolverInRepl();
     case 78: 
-      return Videos.lambda53();
+      return Videos.initLabel11();
     case 77: 
-      return Videos.lambda52();
+      return Videos.initLabel11InRepl();
     case 76: 
       return $main.B_Video11$Click();
     case 75: 
-      return Videos.lambda51();
+      return Videos.initB_Video11();
     case 74: 
-      return Videos.lambda50();
+      return Videos.initB_Video11InRepl();
     case 73: 
-      return Videos.lambda49();
+      return Videos.initLabel14();
     case 72: 
-      return Videos.lambda48();
+      return Videos.initLabel14InRepl();
     case 71: 
       return $main.B_Video10$Click();
     case 70: 
-      return Videos.lambda47();
+      return Videos.initB_Video10();
     case 69: 
-      return Videos.lambda46();
+      return Videos.initB_Video10InRepl();
     case 68: 
-      return Videos.lambda45();
+      return Videos.initLabel12();
     case 67: 
-      return Videos.lambda44();
+      return Videos.initLabel12InRepl();
     case 66: 
       return $main.B_Video9$Click();
     case 65: 
-      return Videos.lambda43();
+      return Videos.initB_Video9();
     case 64: 
-      return Videos.lambda42();
+      return Videos.initB_Video9InRepl();
     case 63: 
-      return Videos.lambda41();
+      return Videos.initLabel10();
     case 62: 
-      return Videos.lambda40();
+      return Videos.initLabel10InRepl();
     case 61: 
       return $main.B_Video8$Click();
     case 60: 
-      return Videos.lambda39();
+      return Videos.initB_Video8();
     case 59: 
-      return Videos.lambda38();
+      return Videos.initB_Video8InRepl();
     case 58: 
-      return Videos.lambda37();
+      return Videos.initLabel9();
     case 57: 
-      return Videos.lambda36();
+      return Videos.initLabel9InRepl();
     case 56: 
       return $main.B_Video7$Click();
     case 55: 
-      return Videos.lambda35();
+      return Videos.initB_Video7();
     case 54: 
-      return Videos.lambda34();
+      return Videos.initB_Video7InRepl();
     case 53: 
-      return Videos.lambda33();
+      return Videos.initLabel8();
     case 52: 
-      return Videos.lambda32();
+      return Videos.initLabel8InRepl();
     case 51: 
       return $main.B_Video6$Click();
     case 50: 
-      return Videos.lambda31();
+      return Videos.initB_Video6();
     case 49: 
-      return Videos.lambda30();
+      return Videos.initB_Video6InRepl();
     case 48: 
-      return Videos.lambda29();
+      return Videos.initLabel6();
     case 47: 
-      return Videos.lambda28();
+      return Videos.initLabel6InRepl();
     case 46: 
       return $main.B_Video5$Click();
     case 45: 
-      return Videos.lambda27();
+      return Videos.initB_Video5();
     case 44: 
-      return Videos.lambda26();
+      return Videos.initB_Video5InRepl();
     case 43: 
-      return Videos.lambda25();
+      return Videos.initLabel7();
     case 42: 
-      return Videos.lambda24();
+      return Videos.initLabel7InRepl();
     case 41: 
       return $main.B_Video4$Click();
     case 40: 
-      return Videos.lambda23();
+      return Videos.initB_Video4();
     case 39: 
-      return Videos.lambda22();
+      return Videos.initB_Video4InRepl();
     case 38: 
-      return Videos.lambda21();
+      return Videos.initLabel5();
     case 37: 
-      return Videos.lambda20();
+      return Videos.initLabel5InRepl();
     case 36: 
       return $main.B_Video3$Click();
     case 35: 
-      return Videos.lambda19();
+      return Videos.initB_Video3();
     case 34: 
-      return Videos.lambda18();
+      return Videos.initB_Video3InRepl();
     case 33: 
-      return Videos.lambda17();
+      return Videos.initLabel4();
     case 32: 
-      return Videos.lambda16();
+      return Videos.initLabel4InRepl();
     case 31: 
       return $main.B_Video2$Click();
     case 30: 
-      return Videos.lambda15();
+      return Videos.initB_Video2();
     case 29: 
-      return Videos.lambda14();
+      return Videos.initB_Video2InRepl();
     case 28: 
-      return Videos.lambda13();
+      return Videos.initLabel3();
     case 27: 
-      return Videos.lambda12();
+      return Videos.initLabel3InRepl();
     case 26: 
       return $main.B_Video01$Click();
     case 25: 
-      return Videos.lambda11();
+      return Videos.initB_Video01();
     case 24: 
-      return Videos.lambda10();
+      return Videos.initB_Video01InRepl();
     case 23: 
-      return Videos.lambda9();
+      return Videos.initLabel13();
     case 22: 
-      return Videos.lambda8();
+      return Videos.initLabel13InRepl();
     case 21: 
-      return Videos.lambda7();
+      return Videos.initVerticalArrangement1();
     case 20: 
-      return Videos.lambda6();
+      return Videos.initVerticalArrangement1InRepl();
     case 19: 
-      return Videos.lambda5();
+      return Videos.initLabel1();
     case 18: 
-      return Videos.lambda4();
+      return Videos.initLabel1InRepl();
     case 17: 
-      return Videos.lambda3();
+      return Videos.setFormProperties();
     case 16: 
       // $define returns nothing, so the empty value stands in for its result.
       $main.$define();return Values.empty;
     case 15: 
-      return Videos.lambda2();
+      return Videos.theNullValue();
     }
     return super.apply0(method);
   }

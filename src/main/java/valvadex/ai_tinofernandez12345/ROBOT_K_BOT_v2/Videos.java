@@ -827,7 +827,7 @@ public class Videos extends Form implements Runnable {
      * Sets the same form properties that the REPL branch of run() applies at once. Only the last
      * setter's value is returned.
      */
-    static Object lambda3() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ABOUT_SCREEN,
                 "Relaci\u00f3n de v\u00eddeos de ayuda al montaje del robot K-BOT V.2", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ALIGN_HORIZONTAL, VALUE_3, TYPE_NUMBER);
@@ -838,45 +838,45 @@ public class Videos extends Form implements Runnable {
     }
 
     /**
-     * lambda4 and lambda5 set identical values on Label1. Every component below has such a pair of
-     * lambdas, and both copies must be edited together to stay identical.
+     * initLabel1InRepl and initLabel1 set identical values on Label1. Every component below has
+     * such a pair of init methods, and both copies must be edited together to stay identical.
      */
-    static Object lambda4() throws Throwable {
+    static Object initLabel1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_LABEL1, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_LABEL1, PROP_TEXT, "V\u00cdDEO TUTORIALES DE AYUDA", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(NAME_LABEL1, PROP_TEXT_ALIGNMENT, VALUE_1, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_LABEL1, PROP_TEXT_COLOR, TEXT_COLOR_LABEL1, TYPE_NUMBER);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_LABEL1, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_LABEL1, PROP_TEXT, "V\u00cdDEO TUTORIALES DE AYUDA", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(NAME_LABEL1, PROP_TEXT_ALIGNMENT, VALUE_1, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_LABEL1, PROP_TEXT_COLOR, TEXT_COLOR_LABEL1, TYPE_NUMBER);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initVerticalArrangement1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_VERTICAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, VALUE_3, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_VERTICAL_ARRANGEMENT1, PROP_WIDTH, VALUE_MINUS_2, TYPE_NUMBER);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_VERTICAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, VALUE_3, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_VERTICAL_ARRANGEMENT1, PROP_WIDTH, VALUE_MINUS_2, TYPE_NUMBER);
     }
 
     /**
      * Label13 gets the smallest font size with margins off and a fixed height, set the same way in
-     * lambda9.
+     * initLabel13.
      */
-    static Object lambda8() throws Throwable {
+    static Object initLabel13InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_LABEL13, PROP_FONT_SIZE, VALUE_1, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_LABEL13, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_LABEL13, PROP_HEIGHT, VALUE_4, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_LABEL13, PROP_TEXT_COLOR, TEXT_COLOR_LABEL13, TYPE_NUMBER);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initLabel13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_LABEL13, PROP_FONT_SIZE, VALUE_1, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_LABEL13, PROP_HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_LABEL13, PROP_HEIGHT, VALUE_4, TYPE_NUMBER);
@@ -887,7 +887,7 @@ public class Videos extends Form implements Runnable {
      * Background, bold, shape, text and text color of B_Video01. Each later button pair sets these
      * same five properties with its own text.
      */
-    static Object lambda10() throws Throwable {
+    static Object initB_Video01InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO01, PROP_BACKGROUND_COLOR, BG_B_VIDEO01, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO01, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO01, PROP_SHAPE, VALUE_1, TYPE_NUMBER);
@@ -895,7 +895,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO01, PROP_TEXT_COLOR, TEXT_COLOR_B_VIDEO01, TYPE_NUMBER);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initB_Video01() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO01, PROP_BACKGROUND_COLOR, BG_B_VIDEO01, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO01, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO01, PROP_SHAPE, VALUE_1, TYPE_NUMBER);
@@ -917,17 +917,17 @@ public class Videos extends Form implements Runnable {
         return runtime.callComponentMethod(NAME_ACTIVITY_STARTER1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initLabel3InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_LABEL3, PROP_FONT_SIZE, VALUE_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_LABEL3, PROP_HEIGHT, VALUE_4, TYPE_NUMBER);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_LABEL3, PROP_FONT_SIZE, VALUE_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_LABEL3, PROP_HEIGHT, VALUE_4, TYPE_NUMBER);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initB_Video2InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO2, PROP_BACKGROUND_COLOR, BG_B_VIDEO2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO2, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO2, PROP_SHAPE, VALUE_1, TYPE_NUMBER);
@@ -935,7 +935,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO2, PROP_TEXT_COLOR, TEXT_COLOR_B_VIDEO2, TYPE_NUMBER);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initB_Video2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO2, PROP_BACKGROUND_COLOR, BG_B_VIDEO2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO2, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO2, PROP_SHAPE, VALUE_1, TYPE_NUMBER);
@@ -954,19 +954,19 @@ public class Videos extends Form implements Runnable {
         return runtime.callComponentMethod(NAME_ACTIVITY_STARTER1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initLabel4InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_LABEL4, PROP_FONT_SIZE, VALUE_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_LABEL4, PROP_HEIGHT, VALUE_4, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_LABEL4, PROP_TEXT_ALIGNMENT, VALUE_1, TYPE_NUMBER);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_LABEL4, PROP_FONT_SIZE, VALUE_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_LABEL4, PROP_HEIGHT, VALUE_4, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_LABEL4, PROP_TEXT_ALIGNMENT, VALUE_1, TYPE_NUMBER);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initB_Video3InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO3, PROP_BACKGROUND_COLOR, BG_B_VIDEO3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO3, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO3, PROP_SHAPE, VALUE_1, TYPE_NUMBER);
@@ -974,7 +974,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO3, PROP_TEXT_COLOR, TEXT_COLOR_B_VIDEO3, TYPE_NUMBER);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initB_Video3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO3, PROP_BACKGROUND_COLOR, BG_B_VIDEO3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO3, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO3, PROP_SHAPE, VALUE_1, TYPE_NUMBER);
@@ -992,19 +992,19 @@ public class Videos extends Form implements Runnable {
         return runtime.callComponentMethod(NAME_ACTIVITY_STARTER1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initLabel5InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_LABEL5, PROP_FONT_SIZE, VALUE_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_LABEL5, PROP_HEIGHT, VALUE_4, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_LABEL5, PROP_TEXT_COLOR, TEXT_COLOR_LABEL5, TYPE_NUMBER);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_LABEL5, PROP_FONT_SIZE, VALUE_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_LABEL5, PROP_HEIGHT, VALUE_4, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_LABEL5, PROP_TEXT_COLOR, TEXT_COLOR_LABEL5, TYPE_NUMBER);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initB_Video4InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO4, PROP_BACKGROUND_COLOR, BG_B_VIDEO4, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO4, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO4, PROP_SHAPE, VALUE_1, TYPE_NUMBER);
@@ -1012,7 +1012,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO4, PROP_TEXT_COLOR, TEXT_COLOR_B_VIDEO4, TYPE_NUMBER);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initB_Video4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO4, PROP_BACKGROUND_COLOR, BG_B_VIDEO4, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO4, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO4, PROP_SHAPE, VALUE_1, TYPE_NUMBER);
@@ -1030,17 +1030,17 @@ public class Videos extends Form implements Runnable {
         return runtime.callComponentMethod(NAME_ACTIVITY_STARTER1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initLabel7InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_LABEL7, PROP_HEIGHT, VALUE_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_LABEL7, PROP_TEXT_COLOR, TEXT_COLOR_LABEL7, TYPE_NUMBER);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_LABEL7, PROP_HEIGHT, VALUE_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_LABEL7, PROP_TEXT_COLOR, TEXT_COLOR_LABEL7, TYPE_NUMBER);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initB_Video5InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO5, PROP_BACKGROUND_COLOR, BG_B_VIDEO5, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO5, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO5, PROP_SHAPE, VALUE_1, TYPE_NUMBER);
@@ -1048,7 +1048,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO5, PROP_TEXT_COLOR, TEXT_COLOR_B_VIDEO5, TYPE_NUMBER);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initB_Video5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO5, PROP_BACKGROUND_COLOR, BG_B_VIDEO5, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO5, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO5, PROP_SHAPE, VALUE_1, TYPE_NUMBER);
@@ -1066,17 +1066,17 @@ public class Videos extends Form implements Runnable {
         return runtime.callComponentMethod(NAME_ACTIVITY_STARTER1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initLabel6InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_LABEL6, PROP_HEIGHT, VALUE_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_LABEL6, PROP_TEXT_COLOR, TEXT_COLOR_LABEL6, TYPE_NUMBER);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_LABEL6, PROP_HEIGHT, VALUE_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_LABEL6, PROP_TEXT_COLOR, TEXT_COLOR_LABEL6, TYPE_NUMBER);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initB_Video6InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO6, PROP_BACKGROUND_COLOR, BG_B_VIDEO6, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO6, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO6, PROP_SHAPE, VALUE_1, TYPE_NUMBER);
@@ -1084,7 +1084,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO6, PROP_TEXT_COLOR, TEXT_COLOR_B_VIDEO6, TYPE_NUMBER);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initB_Video6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO6, PROP_BACKGROUND_COLOR, BG_B_VIDEO6, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO6, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO6, PROP_SHAPE, VALUE_1, TYPE_NUMBER);
@@ -1102,17 +1102,17 @@ public class Videos extends Form implements Runnable {
         return runtime.callComponentMethod(NAME_ACTIVITY_STARTER1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initLabel8InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_LABEL8, PROP_HEIGHT, VALUE_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_LABEL8, PROP_TEXT_COLOR, TEXT_COLOR_LABEL8, TYPE_NUMBER);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_LABEL8, PROP_HEIGHT, VALUE_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_LABEL8, PROP_TEXT_COLOR, TEXT_COLOR_LABEL8, TYPE_NUMBER);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initB_Video7InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO7, PROP_BACKGROUND_COLOR, BG_B_VIDEO7, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO7, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO7, PROP_SHAPE, VALUE_1, TYPE_NUMBER);
@@ -1120,7 +1120,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO7, PROP_TEXT_COLOR, TEXT_COLOR_B_VIDEO7, TYPE_NUMBER);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initB_Video7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO7, PROP_BACKGROUND_COLOR, BG_B_VIDEO7, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO7, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO7, PROP_SHAPE, VALUE_1, TYPE_NUMBER);
@@ -1138,17 +1138,17 @@ public class Videos extends Form implements Runnable {
         return runtime.callComponentMethod(NAME_ACTIVITY_STARTER1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initLabel9InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_LABEL9, PROP_HEIGHT, VALUE_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_LABEL9, PROP_TEXT_COLOR, TEXT_COLOR_LABEL9, TYPE_NUMBER);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initLabel9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_LABEL9, PROP_HEIGHT, VALUE_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_LABEL9, PROP_TEXT_COLOR, TEXT_COLOR_LABEL9, TYPE_NUMBER);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initB_Video8InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO8, PROP_BACKGROUND_COLOR, BG_B_VIDEO8, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO8, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO8, PROP_SHAPE, VALUE_1, TYPE_NUMBER);
@@ -1156,7 +1156,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO8, PROP_TEXT_COLOR, TEXT_COLOR_B_VIDEO8, TYPE_NUMBER);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initB_Video8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO8, PROP_BACKGROUND_COLOR, BG_B_VIDEO8, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO8, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO8, PROP_SHAPE, VALUE_1, TYPE_NUMBER);
@@ -1174,17 +1174,17 @@ public class Videos extends Form implements Runnable {
         return runtime.callComponentMethod(NAME_ACTIVITY_STARTER1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initLabel10InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_LABEL10, PROP_HEIGHT, VALUE_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_LABEL10, PROP_TEXT_COLOR, TEXT_COLOR_LABEL10, TYPE_NUMBER);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initLabel10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_LABEL10, PROP_HEIGHT, VALUE_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_LABEL10, PROP_TEXT_COLOR, TEXT_COLOR_LABEL10, TYPE_NUMBER);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initB_Video9InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO9, PROP_BACKGROUND_COLOR, BG_B_VIDEO9, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO9, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO9, PROP_SHAPE, VALUE_1, TYPE_NUMBER);
@@ -1192,7 +1192,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO9, PROP_TEXT_COLOR, TEXT_COLOR_B_VIDEO9, TYPE_NUMBER);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initB_Video9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO9, PROP_BACKGROUND_COLOR, BG_B_VIDEO9, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO9, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO9, PROP_SHAPE, VALUE_1, TYPE_NUMBER);
@@ -1210,17 +1210,17 @@ public class Videos extends Form implements Runnable {
         return runtime.callComponentMethod(NAME_ACTIVITY_STARTER1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object initLabel12InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_LABEL12, PROP_HEIGHT, VALUE_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_LABEL12, PROP_TEXT_COLOR, TEXT_COLOR_LABEL12, TYPE_NUMBER);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initLabel12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_LABEL12, PROP_HEIGHT, VALUE_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_LABEL12, PROP_TEXT_COLOR, TEXT_COLOR_LABEL12, TYPE_NUMBER);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initB_Video10InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO10, PROP_BACKGROUND_COLOR, BG_B_VIDEO10, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO10, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO10, PROP_SHAPE, VALUE_1, TYPE_NUMBER);
@@ -1228,7 +1228,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO10, PROP_TEXT_COLOR, TEXT_COLOR_B_VIDEO10, TYPE_NUMBER);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initB_Video10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO10, PROP_BACKGROUND_COLOR, BG_B_VIDEO10, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO10, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO10, PROP_SHAPE, VALUE_1, TYPE_NUMBER);
@@ -1246,17 +1246,17 @@ public class Videos extends Form implements Runnable {
         return runtime.callComponentMethod(NAME_ACTIVITY_STARTER1, METHOD_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initLabel14InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_LABEL14, PROP_HEIGHT, VALUE_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_LABEL14, PROP_TEXT_COLOR, TEXT_COLOR_LABEL14, TYPE_NUMBER);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object initLabel14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_LABEL14, PROP_HEIGHT, VALUE_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_LABEL14, PROP_TEXT_COLOR, TEXT_COLOR_LABEL14, TYPE_NUMBER);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object initB_Video11InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO11, PROP_BACKGROUND_COLOR, BG_B_VIDEO11, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO11, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO11, PROP_SHAPE, VALUE_1, TYPE_NUMBER);
@@ -1264,7 +1264,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO11, PROP_TEXT_COLOR, TEXT_COLOR_B_VIDEO11, TYPE_NUMBER);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object initB_Video11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO11, PROP_BACKGROUND_COLOR, BG_B_VIDEO11, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO11, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_B_VIDEO11, PROP_SHAPE, VALUE_1, TYPE_NUMBER);
@@ -1285,21 +1285,21 @@ public class Videos extends Form implements Runnable {
     /**
      * Label11 is sized by width, unlike the other labels in the arrangement, which set a height.
      */
-    static Object lambda52() throws Throwable {
+    static Object initLabel11InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_LABEL11, PROP_WIDTH, LABEL11_WIDTH, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_LABEL11, PROP_TEXT_COLOR, TEXT_COLOR_LABEL11, TYPE_NUMBER);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object initLabel11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_LABEL11, PROP_WIDTH, LABEL11_WIDTH, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_LABEL11, PROP_TEXT_COLOR, TEXT_COLOR_LABEL11, TYPE_NUMBER);
     }
 
     /**
      * Volver uses an image with equal height and width of 33 and a different shape value from the
-     * video buttons. lambda55 must keep these values in step.
+     * video buttons. initVolver must keep these values in step.
      */
-    static Object lambda54() throws Throwable {
+    static Object initVolverInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_VOLVER, PROP_BACKGROUND_COLOR, BG_VOLVER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_VOLVER, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_VOLVER, PROP_FONT_SIZE, FONT_SIZE_VOLVER, TYPE_NUMBER);
@@ -1310,7 +1310,7 @@ public class Videos extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(NAME_VOLVER, PROP_TEXT_COLOR, TEXT_COLOR_VOLVER, TYPE_NUMBER);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object initVolver() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_VOLVER, PROP_BACKGROUND_COLOR, BG_VOLVER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_VOLVER, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(NAME_VOLVER, PROP_FONT_SIZE, FONT_SIZE_VOLVER, TYPE_NUMBER);
@@ -1681,7 +1681,7 @@ public class Videos extends Form implements Runnable {
         return misc.string$To$Symbol(charSequence);
     }
 
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
