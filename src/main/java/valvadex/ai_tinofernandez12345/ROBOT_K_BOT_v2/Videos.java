@@ -210,7 +210,7 @@ public class Videos extends Form implements Runnable {
     static final SimpleSymbol PROP_FONT_SIZE;
     static final SimpleSymbol NAME_LABEL13;
     static final FString VERTICAL_ARRANGEMENT_TYPE;
-    static final IntNum VALUE_MINUS_2;
+    static final IntNum LENGTH_FILL_PARENT;
     static final SimpleSymbol PROP_WIDTH;
     static final SimpleSymbol NAME_VERTICAL_ARRANGEMENT1;
     static final IntNum TEXT_COLOR_LABEL1;
@@ -427,7 +427,7 @@ public class Videos extends Form implements Runnable {
             PROP_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             NAME_LABEL13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
             VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            VALUE_MINUS_2 = IntNum.make(-2);
+            LENGTH_FILL_PARENT = IntNum.make(-2);
             PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             NAME_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
             TEXT_COLOR_LABEL1 = IntNum.make(new int[]{-3615958, 0});
@@ -857,12 +857,12 @@ public class Videos extends Form implements Runnable {
 
     static Object initVerticalArrangement1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_VERTICAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, VALUE_3, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(NAME_VERTICAL_ARRANGEMENT1, PROP_WIDTH, VALUE_MINUS_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NAME_VERTICAL_ARRANGEMENT1, PROP_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object initVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NAME_VERTICAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, VALUE_3, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(NAME_VERTICAL_ARRANGEMENT1, PROP_WIDTH, VALUE_MINUS_2, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NAME_VERTICAL_ARRANGEMENT1, PROP_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
 
     /**
